@@ -248,9 +248,10 @@ public class GoActivity extends AppCompatActivity {
         letterTextView2 = (TextView) findViewById(R.id.letterTextView2);
         timerTextView = (TextView) findViewById(R.id.timerTextView);
         questionTextView = (TextView) findViewById(R.id.questionTextView);
-        // score is static and survives from the last game, so it has to be reset for each new one.
-        // nextQCount starts at the first shuffled category.
+        // score and answerList are static and survive from the last game, so they have to be reset
+        // for each new one. nextQCount starts at the first shuffled category.
         score = 0;
+        answerList.clear();
         nextQCount = 0;
 
         // The chosen letter and the game length come from static getters on the earlier screens,
