@@ -46,6 +46,9 @@ public class GameType extends AppCompatActivity
     AdView mAdView;
 
     public void playSound() {
+        if (getReadySound != null) {
+            getReadySound.release();
+        }
         getReadySound = MediaPlayer.create(this, R.raw.start);
         getReadySound.start();
     }

@@ -109,15 +109,19 @@ public class GoActivity extends AppCompatActivity {
             // onFinish cannot open Results a second time.
             if (nextQCount == 5) {
                 countDownTimer.cancel();
+                correctButton.setEnabled(false);
                 runningout.stop();
+                runningout.release();
                 runningout = null;
                 correctSound.stop();
+                correctSound.release();
                 correctSound = null;
                 Intent intent = new Intent(GoActivity.this, Results.class);
                 startActivity(intent);
                 // The fanfare is created and started after startActivity, so it plays while the
-                // results screen appears.
+                // results screen appears, and is released when it has played.
                 final MediaPlayer ff = MediaPlayer.create(this, R.raw.tada);
+                ff.setOnCompletionListener(MediaPlayer::release);
                 ff.start();
             } else {
                 questionStr = list.get(nextQCount).toString();
@@ -128,10 +132,13 @@ public class GoActivity extends AppCompatActivity {
             // passed, which is after maxAnswers questions.
             if (nextQCount == list.size()) {
                 countDownTimer.cancel();
+                correctButton.setEnabled(false);
+                passButton.setEnabled(false);
                 // The warning sound exists only if the timer has reached ten seconds, hence the
                 // null check before stopping it.
                 if (runningout != null) {
                     runningout.stop();
+                    runningout.release();
                     runningout = null;
                 }
                 Intent intent = new Intent(GoActivity.this, Results.class);
@@ -157,7 +164,11 @@ public class GoActivity extends AppCompatActivity {
             score++;
         }
 
-        // This replaces the previous correctSound player each time the button is pressed.
+        // This replaces the previous correctSound player each time the button is pressed, and
+        // releases it.
+        if (correctSound != null) {
+            correctSound.release();
+        }
         correctSound = MediaPlayer.create(this, R.raw.correct2);
         correctSound.start();
 
@@ -171,6 +182,7 @@ public class GoActivity extends AppCompatActivity {
 
         nextQuestion();
         MediaPlayer incorrect = MediaPlayer.create(this, R.raw.incorrect);
+        incorrect.setOnCompletionListener(MediaPlayer::release);
         incorrect.start();
 
     }
@@ -216,6 +228,7 @@ public class GoActivity extends AppCompatActivity {
         list.clear();
         Intent intent3 = new Intent(GoActivity.this, GameType.class);
         startActivity(intent3);
+        finish();
 
     }
 
@@ -944,7 +957,9 @@ public class GoActivity extends AppCompatActivity {
             public void onFinish() {
 
                 // Running out of time opens the results with whatever score and answer list exist
-                // at that moment, however many questions were left.
+                // at that moment, however many questions were left. Later taps count for nothing.
+                correctButton.setEnabled(false);
+                passButton.setEnabled(false);
                 Intent intent2 = new Intent(GoActivity.this, Results.class);
                 startActivity(intent2);
             }

@@ -28,6 +28,7 @@ public class Results extends AppCompatActivity {
     String score;
 
     ArrayList<String> answerList;
+    ArrayAdapter arrayAdapter;
     Integer maxAnswers;
 
     AdView mAdView;
@@ -36,10 +37,11 @@ public class Results extends AppCompatActivity {
 
     /**
      * Clears the shared answer list before leaving. This also empties the list shown here, because
-     * the adapter holds the same list.
+     * the adapter holds the same list and is told of the change.
      */
     public void playAgain (View view) {
         answerList.clear();
+        arrayAdapter.notifyDataSetChanged();
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
@@ -119,7 +121,7 @@ public class Results extends AppCompatActivity {
 
         ListView answerListView = (ListView) findViewById(R.id.answerListView);
 
-        ArrayAdapter arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, answerList);
+        arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, answerList);
 
         answerListView.setAdapter(arrayAdapter);
     }

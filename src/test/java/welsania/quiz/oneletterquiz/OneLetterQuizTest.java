@@ -1,6 +1,7 @@
 package welsania.quiz.oneletterquiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -43,6 +45,13 @@ public class OneLetterQuizTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Taps the view as a finger does, so that a disabled view ignores it. */
+    private static void tap(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle(0);
+    }
+
     /** Checks that the activity has just opened the expected screen, and starts that screen. */
     private static <T extends Activity> T opened(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -66,7 +75,7 @@ public class OneLetterQuizTest {
 
     /**
      * Answers with the correct button up to the given number of times, or until the round ends,
-     * then lets the time run out.
+     * then lets the time run out. A last tap as the round ends counts for nothing.
      */
     private static Results playRound(String length, int corrects) {
         GoActivity round = startRound(length);
@@ -76,6 +85,7 @@ public class OneLetterQuizTest {
         if (shadowOf(round).peekNextStartedActivity() == null) {
             idle(Integer.parseInt(length) + 1);
         }
+        tap(round.findViewById(R.id.correctButton));
         return opened(round, Results.class);
     }
 
@@ -177,6 +187,8 @@ public class OneLetterQuizTest {
 
         opened(round, GameType.class);
         assertTrue(GoActivity.getAnswerList().isEmpty());
+        // The round is closed, so the system back on the menu can't return to its emptied list.
+        assertTrue(round.isFinishing());
         idle(31);
         assertNull(shadowOf(round).getNextStartedActivity());
     }
@@ -204,6 +216,15 @@ public class OneLetterQuizTest {
         results.findViewById(R.id.playAgainButton).performClick();
         opened(results, MainActivity.class);
         assertTrue(GoActivity.getAnswerList().isEmpty());
+
+        // Back from the start screen to a list longer than the screen: scrolling it finds no row
+        // that play again has removed.
+        results = playRound("90", 100);
+        answers = results.findViewById(R.id.answerListView);
+        results.findViewById(R.id.playAgainButton).performClick();
+        idle(0);
+        answers.scrollListBy(answers.getHeight());
+        assertEquals(0, answers.getChildCount());
     }
 
     @Test
