@@ -34,7 +34,7 @@ public class GameType extends AppCompatActivity
      * Returns the tag of the last length button pressed, or null if none has been pressed since
      * the process started.
      */
-    public static String getData2(){
+    public static String getGameTime(){
         return gameTime;
     }
 
@@ -175,7 +175,7 @@ public class GameType extends AppCompatActivity
         getReadyTextView.setVisibility(View.INVISIBLE);
 
         // Assumes MainActivity has already chosen a letter.
-        char data = MainActivity.getData();
+        char data = MainActivity.getChosenLetter();
         letterTextView.setText(String.valueOf(data).toUpperCase());
 
 

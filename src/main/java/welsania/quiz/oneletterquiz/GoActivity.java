@@ -203,7 +203,7 @@ public class GoActivity extends AppCompatActivity {
     /**
      * Equals the number of categories offered for the chosen letter in the most recent game.
      */
-    public static int getmaxAnswers() {
+    public static int getMaxAnswers() {
         return maxAnswers;
     }
 
@@ -269,8 +269,8 @@ public class GoActivity extends AppCompatActivity {
 
         // The chosen letter and the game length come from static getters on the earlier screens,
         // so those screens must have set them before this activity starts.
-        letter = MainActivity.getData();
-        gameTime = GameType.getData2();
+        letter = MainActivity.getChosenLetter();
+        gameTime = GameType.getGameTime();
 
         correctButton = (Button) findViewById(R.id.correctButton);
         passButton = (Button) findViewById(R.id.passButton);

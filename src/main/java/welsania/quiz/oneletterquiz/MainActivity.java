@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Returns the letter picked last, from A to Z.
      */
-    public static char getData() {
+    public static char getChosenLetter() {
         return letter;
     }
 

@@ -71,10 +71,10 @@ public class Results extends AppCompatActivity {
 
         // These values come from static getters on other screens, so this activity relies on a
         // game having been played in the same process.
-        gameTime = GameType.getData2();
+        gameTime = GameType.getGameTime();
         score = GoActivity.getScore();
         answerList = GoActivity.getAnswerList();
-        maxAnswers = GoActivity.getmaxAnswers();
+        maxAnswers = GoActivity.getMaxAnswers();
 
         finalScoreTextView = (TextView) findViewById(R.id.finalScoreTextView);
         congratsTextView = (TextView) findViewById(R.id.congratsTextView);

@@ -92,7 +92,7 @@ public class OneLetterQuizTest {
     public void startGetsALetterAndOpensTheMenu() {
         GameType menu = startGame();
 
-        char letter = MainActivity.getData();
+        char letter = MainActivity.getChosenLetter();
         assertTrue("letter " + letter, letter >= 'A' && letter <= 'Z');
         assertEquals(String.valueOf(letter), text(menu, R.id.letterTextView));
     }
@@ -112,7 +112,7 @@ public class OneLetterQuizTest {
 
         idle(5);
         GoActivity round = opened(menu, GoActivity.class);
-        assertEquals("30", GameType.getData2());
+        assertEquals("30", GameType.getGameTime());
         assertEquals("Time: 30s", text(round, R.id.timerTextView));
         idle(1);
         assertEquals(View.VISIBLE, button30.getVisibility());
@@ -139,7 +139,7 @@ public class OneLetterQuizTest {
     @Test
     public void roundRecordsAnswersAndEndsWhenTimeRunsOut() {
         GoActivity round = startRound("60");
-        String letter = String.valueOf(MainActivity.getData());
+        String letter = String.valueOf(MainActivity.getChosenLetter());
         assertEquals(letter, text(round, R.id.letterTextView2));
         assertEquals("Time: 60s", text(round, R.id.timerTextView));
 
