@@ -175,8 +175,8 @@ public class GameType extends AppCompatActivity
         getReadyTextView.setVisibility(View.INVISIBLE);
 
         // Assumes MainActivity has already chosen a letter.
-        char data = MainActivity.getChosenLetter();
-        letterTextView.setText(String.valueOf(data).toUpperCase());
+        char letter = MainActivity.getChosenLetter();
+        letterTextView.setText(String.valueOf(letter).toUpperCase());
 
 
 

@@ -34,7 +34,7 @@ public class GoActivity extends AppCompatActivity {
     char letter;
     int nextQCount;
     String gameTime;
-    ArrayList<String> list;
+    ArrayList<String> categories;
     String questNoSpace;
 
     public static int maxAnswers;
@@ -90,13 +90,13 @@ public class GoActivity extends AppCompatActivity {
 
         // Only the category at nextQCount is read here. nextQCount still points at the question on
         // screen, because it is incremented only after the answer is recorded.
-        questNoSpace = list.get(nextQCount);
+        questNoSpace = categories.get(nextQCount);
         questNoSpace = questNoSpace.replaceAll("\\s+", "");
 
         // questionStr is the category currently shown, and letterNum picks its answer for the
         // chosen letter. Example: category "A planet" with letter M records "A planet - Mars".
-        String quest = bindqa.get(questionStr)[letterNum];
-        answerList.add(list.get(nextQCount) + " - " + quest);
+        String answer = bindqa.get(questionStr)[letterNum];
+        answerList.add(categories.get(nextQCount) + " - " + answer);
         // The counter goes up only after the entry is added, so every question shown gets exactly
         // one line in answerList.
         nextQCount = nextQCount + 1;
@@ -120,17 +120,17 @@ public class GoActivity extends AppCompatActivity {
                 startActivity(intent);
                 // The fanfare is created and started after startActivity, so it plays while the
                 // results screen appears, and is released when it has played.
-                final MediaPlayer ff = MediaPlayer.create(this, R.raw.tada);
-                ff.setOnCompletionListener(MediaPlayer::release);
-                ff.start();
+                final MediaPlayer fanfare = MediaPlayer.create(this, R.raw.tada);
+                fanfare.setOnCompletionListener(MediaPlayer::release);
+                fanfare.start();
             } else {
-                questionStr = list.get(nextQCount).toString();
+                questionStr = categories.get(nextQCount).toString();
                 questionTextView.setText(questionStr);
             }
         } else {
             // In the longer modes the game ends once every offered category has been answered or
             // passed, which is after maxAnswers questions.
-            if (nextQCount == list.size()) {
+            if (nextQCount == categories.size()) {
                 countDownTimer.cancel();
                 correctButton.setEnabled(false);
                 passButton.setEnabled(false);
@@ -144,7 +144,7 @@ public class GoActivity extends AppCompatActivity {
                 Intent intent = new Intent(GoActivity.this, Results.class);
                 startActivity(intent);
             } else {
-                questionStr = list.get(nextQCount).toString();
+                questionStr = categories.get(nextQCount).toString();
                 questionTextView.setText(questionStr);
             }
         }
@@ -225,9 +225,9 @@ public class GoActivity extends AppCompatActivity {
         // answerList is static and outlives this activity, so it is emptied here so that the next
         // game does not show old entries. The per-game list is cleared as well.
         answerList.clear();
-        list.clear();
-        Intent intent3 = new Intent(GoActivity.this, GameType.class);
-        startActivity(intent3);
+        categories.clear();
+        Intent intent = new Intent(GoActivity.this, GameType.class);
+        startActivity(intent);
         finish();
 
     }
@@ -899,16 +899,16 @@ public class GoActivity extends AppCompatActivity {
         letterID.put("Y", 24);
         letterID.put("Z", 25);
 
-        list = new ArrayList<>();
+        categories = new ArrayList<>();
 
         // Any category whose letter string contains the chosen letter becomes a question. HashMap
         // iteration order is unspecified, but the shuffle below makes the order random anyway.
         for (String key : letters.keySet()) {
-            String letters1 = letters.get(key);
+            String categoryLetters = letters.get(key);
             // The letter is upper-cased before the search because every letter string and every
             // letterID key is upper case. A lower-case letter still matches that way.
-            if (letters1.indexOf(String.valueOf(letter).toUpperCase()) !=-1){
-              list.add(key);
+            if (categoryLetters.indexOf(String.valueOf(letter).toUpperCase()) !=-1){
+              categories.add(key);
             }
         }
 
@@ -917,16 +917,16 @@ public class GoActivity extends AppCompatActivity {
         // NullPointerException.
         letterNum = letterID.get(String.valueOf(letter).toUpperCase());
 
-        Collections.shuffle(list);
+        Collections.shuffle(categories);
 
         // Every category offered counts as one possible answer, so Results can compare the score
         // against this total.
-        maxAnswers = list.size();
+        maxAnswers = categories.size();
 
         // The list is never empty for a letter from A to Z. "City name", "A girls name", "A movie"
         // and several other categories list all 26 letters, so at least one question always
         // exists.
-        questionStr = list.get(0).toString();
+        questionStr = categories.get(0).toString();
         questionTextView.setText(questionStr);
 
         // In the "10" mode every question scores through the correct button and there is no
@@ -940,15 +940,15 @@ public class GoActivity extends AppCompatActivity {
         // Example: "60" gives 60100 ms, and the first tick shows "Time: 60s" rather than 59.
         countDownTimer = new CountDownTimer(Integer.parseInt(gameTime) * 1000 + 100, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
-                timerTextView.setText("Time: " + l / 1000 + "s");
+                timerTextView.setText("Time: " + millisUntilFinished / 1000 + "s");
 
                 // Ticks come about 1000 ms apart at around x100 ms remaining, so only one tick
                 // lands in the 10000–10999 range and the warning sound starts once. In the "10"
                 // mode the very first tick (about 10100 ms) already matches, so the sound starts
                 // right away.
-                if (l/1000 == 10) {
+                if (millisUntilFinished / 1000 == 10) {
                     playSound();
                 }
             }
@@ -960,8 +960,8 @@ public class GoActivity extends AppCompatActivity {
                 // at that moment, however many questions were left. Later taps count for nothing.
                 correctButton.setEnabled(false);
                 passButton.setEnabled(false);
-                Intent intent2 = new Intent(GoActivity.this, Results.class);
-                startActivity(intent2);
+                Intent intent = new Intent(GoActivity.this, Results.class);
+                startActivity(intent);
             }
         }.start();
 
