@@ -101,10 +101,10 @@ public class GameType extends AppCompatActivity
 
         getReadyTextView.setVisibility(View.VISIBLE);
 
-        gameButton10 = (Button)findViewById(R.id.gameButton10);
-        gameButton30 = (Button)findViewById(R.id.gameButton30);
-        gameButton60 = (Button)findViewById(R.id.gameButton60);
-        gameButton90 = (Button)findViewById(R.id.gameButton90);
+        gameButton10 = findViewById(R.id.gameButton10);
+        gameButton30 = findViewById(R.id.gameButton30);
+        gameButton60 = findViewById(R.id.gameButton60);
+        gameButton90 = findViewById(R.id.gameButton90);
 
         gameButton10.setVisibility(View.INVISIBLE);
         gameButton30.setVisibility(View.INVISIBLE);
@@ -163,14 +163,14 @@ public class GameType extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_type);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        letterTextView = (TextView)findViewById(R.id.letterTextView);
-        getReadyTextView = (TextView)findViewById(R.id.getReadyTextView);
-        answerManyTextView = (TextView)findViewById(R.id.answerManyTextView);
-        try10TextView = (TextView)findViewById(R.id.try10TextView);
+        letterTextView = findViewById(R.id.letterTextView);
+        getReadyTextView = findViewById(R.id.getReadyTextView);
+        answerManyTextView = findViewById(R.id.answerManyTextView);
+        try10TextView = findViewById(R.id.try10TextView);
 
         getReadyTextView.setVisibility(View.INVISIBLE);
 

@@ -124,7 +124,7 @@ public class GoActivity extends AppCompatActivity {
                 fanfare.setOnCompletionListener(MediaPlayer::release);
                 fanfare.start();
             } else {
-                questionStr = categories.get(nextQCount).toString();
+                questionStr = categories.get(nextQCount);
                 questionTextView.setText(questionStr);
             }
         } else {
@@ -144,7 +144,7 @@ public class GoActivity extends AppCompatActivity {
                 Intent intent = new Intent(GoActivity.this, Results.class);
                 startActivity(intent);
             } else {
-                questionStr = categories.get(nextQCount).toString();
+                questionStr = categories.get(nextQCount);
                 questionTextView.setText(questionStr);
             }
         }
@@ -258,9 +258,9 @@ public class GoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_go);
 
-        letterTextView2 = (TextView) findViewById(R.id.letterTextView2);
-        timerTextView = (TextView) findViewById(R.id.timerTextView);
-        questionTextView = (TextView) findViewById(R.id.questionTextView);
+        letterTextView2 = findViewById(R.id.letterTextView2);
+        timerTextView = findViewById(R.id.timerTextView);
+        questionTextView = findViewById(R.id.questionTextView);
         // score and answerList are static and survive from the last game, so they have to be reset
         // for each new one. nextQCount starts at the first shuffled category.
         score = 0;
@@ -272,16 +272,15 @@ public class GoActivity extends AppCompatActivity {
         letter = MainActivity.getChosenLetter();
         gameTime = GameType.getGameTime();
 
-        correctButton = (Button) findViewById(R.id.correctButton);
-        passButton = (Button) findViewById(R.id.passButton);
+        correctButton = findViewById(R.id.correctButton);
+        passButton = findViewById(R.id.passButton);
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The letter is shown in upper case whatever case it was stored in.
-        String letter3 = String.valueOf(letter).toUpperCase();
-        letterTextView2.setText(letter3);
+        letterTextView2.setText(String.valueOf(letter).toUpperCase());
 
         // category -> letters that have an answer in that category
         HashMap<String, String> letters = new HashMap<String, String>();
@@ -926,7 +925,7 @@ public class GoActivity extends AppCompatActivity {
         // The list is never empty for a letter from A to Z. "City name", "A girls name", "A movie"
         // and several other categories list all 26 letters, so at least one question always
         // exists.
-        questionStr = categories.get(0).toString();
+        questionStr = categories.get(0);
         questionTextView.setText(questionStr);
 
         // In the "10" mode every question scores through the correct button and there is no

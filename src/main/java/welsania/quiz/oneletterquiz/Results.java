@@ -76,8 +76,8 @@ public class Results extends AppCompatActivity {
         answerList = GoActivity.getAnswerList();
         maxAnswers = GoActivity.getMaxAnswers();
 
-        finalScoreTextView = (TextView) findViewById(R.id.finalScoreTextView);
-        congratsTextView = (TextView) findViewById(R.id.congratsTextView);
+        finalScoreTextView = findViewById(R.id.finalScoreTextView);
+        congratsTextView = findViewById(R.id.congratsTextView);
 
         mInterstitialAd = new InterstitialAd(this);
 
@@ -94,7 +94,7 @@ public class Results extends AppCompatActivity {
         });
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -119,7 +119,7 @@ public class Results extends AppCompatActivity {
             congratsTextView.setText("Awesome!");
         }
 
-        ListView answerListView = (ListView) findViewById(R.id.answerListView);
+        ListView answerListView = findViewById(R.id.answerListView);
 
         arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, answerList);
 
